@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK class: takes WeChat's answer and closes.
+// Stand-in for the DCloud SDK class: closes once WeChat starts it.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK class: takes WeChat Pay's answer and closes; reports nothing as paid.
+// Stand-in for the DCloud SDK class: closes once WeChat Pay starts it; reports nothing as paid.
 package io.dcloud.feature.payment.weixin;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
